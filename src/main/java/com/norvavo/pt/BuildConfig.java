@@ -1,0 +1,5 @@
+package com.norvavo.pt;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

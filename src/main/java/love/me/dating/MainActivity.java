@@ -1,0 +1,10 @@
+package love.me.dating;
+
+import com.bravitra.lib.WVActivity;
+
+public class MainActivity extends WVActivity {
+    @Override
+    public String getUrl() {
+        return "https://partner-site.example";
+    }
+}
