@@ -18,7 +18,8 @@ public class FireBaseGCM extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage msg) {
-        this.sendNotification(msg.getNotification().getBody(), msg.getData().get("url"));
+        RemoteMessage.Notification notification = msg.getNotification();
+        this.sendNotification(notification != null ? notification.getBody() : null, msg.getData().get("url"));
     }
 
     private void sendNotification(String messageBody, String url) {
@@ -28,7 +29,7 @@ public class FireBaseGCM extends FirebaseMessagingService {
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
         Bitmap bm = BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
