@@ -15,7 +15,7 @@ public abstract class WVActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         final View loadingBlock = findViewById(R.id.loadingBlock);
-        WebView webView = (WebView) findViewById(R.id.activity_main_webview);
+        WebView webView = findViewById(R.id.activity_main_webview);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
             @Override
